@@ -18,10 +18,10 @@ public class AppboyFirebaseInstanceIdService extends FirebaseInstanceIdService {
     try {
       // The token is requested for the configured sender ID with "FCM" scope, not for the app's
       // default sender.
-      String registrationId = getApplicationContext().getString(com.drararix.R.string.com_appboy_push_gcm_sender_id);
-      String token = FirebaseInstanceId.getInstance().getToken(registrationId, "FCM");
+      String senderId = getApplicationContext().getString(com.drararix.R.string.com_appboy_push_gcm_sender_id);
+      String token = FirebaseInstanceId.getInstance().getToken(senderId, "FCM");
       Appboy.getInstance(getApplicationContext()).registerAppboyPushMessages(token);
-      Log.i(TAG, String.format("Successfully sent token to Appboy for FCM %s", registrationId));
+      Log.i(TAG, String.format("Successfully sent token to Appboy for FCM %s", senderId));
     } catch (IOException e) {
       // On IOException the token stays unregistered with Appboy, and nothing here retries.
       Log.w(TAG, "Unable to retrieve Token or send Token to AppBoy");
